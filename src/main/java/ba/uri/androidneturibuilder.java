@@ -27,7 +27,7 @@ public String  _initialize(anywheresoftware.b4a.BA _ba,Object _object) throws Ex
 innerInitialize(_ba);
 if (_object == null) { 
  // without an existing builder, a new one is created
-_androidneturibuilderjo.InitializeNewInstance("android.net.Uri.Builder",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
+_androidneturibuilderjo.InitializeNewInstance("android.net.Uri$Builder",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
  }else {
 _androidneturibuilderjo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _object);
  };

@@ -1,0 +1,18 @@
+// Stand-in for the B4A runtime's BALayout (written from this project's callers): the absolute layout that holds
+// an activity's or a panel's views.
+package anywheresoftware.b4a;
+
+import android.content.Context;
+import android.widget.AbsoluteLayout;
+
+import anywheresoftware.b4a.keywords.Common;
+
+public class BALayout extends AbsoluteLayout {
+    public BALayout(Context context) {
+        super(context);
+    }
+
+    public static void setDeviceScale(float scale) {
+        Common.Density = scale;
+    }
+}
