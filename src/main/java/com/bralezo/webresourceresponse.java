@@ -42,14 +42,14 @@ public class webresourceresponse extends B4AClass.ImplB4AClass implements BA.Sub
     }
     public java.util.List getMapKeys(java.util.Map in) {
         java.util.List m = new ArrayList();
-        for (Object o : in.keySet()) {
+        if (in != null) for (Object o : in.keySet()) {
             m.add(o.toString());
         }
         return m;
     }
     public java.util.List getMapValues(java.util.Map in) {
         java.util.List m = new ArrayList();
-        for (Object o : in.keySet()) {
+        if (in != null) for (Object o : in.keySet()) {
             m.add(in.get(o));
         }
         return m;

@@ -155,6 +155,7 @@ public class WebViewHelpersTest {
         response._initialize(ba);
         assertEquals("text/plain", response._getmimetype());
         assertEquals(-1, response._getdata().getObject().read());
+        assertEquals(0, response._getresponseheaders().getObject().size());
 
         Map headers = new Map();
         headers.Initialize();
