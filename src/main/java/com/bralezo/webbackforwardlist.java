@@ -48,6 +48,7 @@ _temp.Target = (Object)(_result.RunMethod("getCurrentItem"));
 _item = new com.bralezo.webbackforwardlist._webhistoryitem();
  //BA.debugLineNum = 58;BA.debugLine="item.Initialize";
 _item.Initialize();
+if (_temp.Target == null) return _item;
  //BA.debugLineNum = 59;BA.debugLine="item.Favicon = temp.RunMethod(\"getFavicon\")";
 _item.Favicon = (anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(_temp.RunMethod("getFavicon")));
  //BA.debugLineNum = 60;BA.debugLine="item.OriginalUrl=temp.RunMethod(\"getOriginalUrl\")";
