@@ -38,6 +38,7 @@ public class CustomTabs {
     }
 
     public void _initialize(BA ba, Object o, String eventName1) {
+        if (mCustomTabsServiceConnection != null) this.ba.context.unbindService(mCustomTabsServiceConnection);
         this.ba = ba;
         this.eventName = eventName1.toLowerCase(BA.cul);
 
@@ -47,6 +48,7 @@ public class CustomTabs {
                 mCustomTabsClient = customTabsClient;
                 mCustomTabsClient.warmup(0L);
                 mCustomTabsSession = mCustomTabsClient.newSession(null);
+                mCustomTabsIntent = new CustomTabsIntent.Builder(mCustomTabsSession).setShowTitle(true).build();
             }
 
             @Override
