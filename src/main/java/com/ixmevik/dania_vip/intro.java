@@ -2,12 +2,17 @@ package com.ixmevik.dania_vip;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.Window;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
@@ -103,8 +108,7 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
         }
         processBA.setActivityPaused(true);
         processBA.runHook("oncreate", this, null);
-        // no title bar
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         processBA.sharedProcessBA.activityBA = null;
         setContentView(this.layout = new BALayout(this));
         afterFirstLayout = false;
@@ -140,7 +144,7 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (intro) Resume **");
                 processBA.raiseEvent(null, "activity_resume");
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         Activity.class.getMethod("invalidateOptionsMenu", null).invoke(this, null);
                         return;
@@ -184,10 +188,10 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
             if (item.drawable != null) {
                 menuItem.setIcon(item.drawable);
             }
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (item.addToBar) {
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -248,7 +252,7 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
         }
         if (onKeySubExist) {
             // back key on newer devices is handled asynchronously
-            if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = kc;
                 BA.handler.post(delayed);
@@ -343,7 +347,7 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int index = 0; index < permissions.length; index++) {
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            Object[] args = {permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -366,17 +370,16 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
  mostCurrent._panel1.SendToBack();
  int _imagesize = Common.PerXToCurrent(60.0F,mostCurrent.activityBA);
  mostCurrent._image_view.Initialize(mostCurrent.activityBA,"");
- mostCurrent._image_view.setGravity(0);
+ mostCurrent._image_view.setGravity(Gravity.NO_GRAVITY);
  double _freewidth = Common.PerXToCurrent(100.0F,mostCurrent.activityBA)-_imagesize;
  _imageleft = (int) (_freewidth/2.0);
  _imagetop = Common.PerYToCurrent(8.0F,mostCurrent.activityBA);
  mostCurrent._activity.AddView(mostCurrent._image_view.getObject(),_imageleft,_imagetop,_imagesize,_imagesize);
- // 17 = center
- mostCurrent._lblhead.setGravity(17);
+ mostCurrent._lblhead.setGravity(Gravity.CENTER);
  mostCurrent._lblhead.setTop(mostCurrent._image_view.getTop()+mostCurrent._image_view.getHeight()+Common.PerYToCurrent(4.0F,mostCurrent.activityBA));
  mostCurrent._lblhead.setWidth(Common.PerXToCurrent(90.0F,mostCurrent.activityBA));
  mostCurrent._lblhead.setLeft(Common.PerXToCurrent(5.0F,mostCurrent.activityBA));
- mostCurrent._lblcontent.setGravity(17);
+ mostCurrent._lblcontent.setGravity(Gravity.CENTER);
  mostCurrent._lblcontent.setTop(mostCurrent._lblhead.getTop()+mostCurrent._lblhead.getHeight()+Common.PerYToCurrent(2.0F,mostCurrent.activityBA));
  mostCurrent._lblcontent.setWidth(Common.PerXToCurrent(85.0F,mostCurrent.activityBA));
  mostCurrent._lblcontent.setLeft(Common.PerXToCurrent(7.5F,mostCurrent.activityBA));
@@ -433,8 +436,8 @@ public static String  _panel1_touch(int _action,float _x,float _y) throws Except
  if (_isanimating) {
  return "";
  }
- if (_action != 0) {
- if (_action == 1) {
+ if (_action != MotionEvent.ACTION_DOWN) {
+ if (_action == MotionEvent.ACTION_UP) {
  // swipe right: previous page
  if ((_x-_touchstartx)>_movement_threshold) {
  if (_currentpage>1) {
@@ -529,7 +532,7 @@ rsub.resume(processBA, null);
             Boolean handled = (Boolean) intro.processBA.raiseEvent2(intro.this._activity, false, "activity_keypress", false,
                     keyCode);
             if (handled != null && !handled) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     intro.this.finish();
                     return true;
                 }
@@ -630,12 +633,11 @@ this.state = 28;
 return;
 
 case 10:
-// -1 = white
 this.state = 11;
-intro.mostCurrent._dot1.setColor(-1);
-intro.mostCurrent._dot2.setColor(-1);
-intro.mostCurrent._dot3.setColor(-1);
-intro.mostCurrent._dot4.setColor(-1);
+intro.mostCurrent._dot1.setColor(Color.WHITE);
+intro.mostCurrent._dot2.setColor(Color.WHITE);
+intro.mostCurrent._dot3.setColor(Color.WHITE);
+intro.mostCurrent._dot4.setColor(Color.WHITE);
 continue;
 
 case 11:
