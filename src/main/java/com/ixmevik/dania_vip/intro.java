@@ -93,8 +93,9 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
         super.onCreate(bundle);
         mostCurrent = this;
         if (processBA == null) {
-            (processBA = new BA(getApplicationContext(), null, null, "com.ixmevik.dania_vip",
-                    "com.ixmevik.dania_vip.intro")).loadHtSubs(getClass());
+            processBA = new BA(getApplicationContext(), null, null, "com.ixmevik.dania_vip",
+                    "com.ixmevik.dania_vip.intro");
+            processBA.loadHtSubs(getClass());
             BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
         } else {
             WeakReference<Activity> previous = intro.previousOne;
@@ -136,8 +137,7 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
             }
             initializeProcessGlobals();
             initializeGlobals();
-            BA.LogInfo(new StringBuilder("** Activity (intro) Create ").append(isFirst ? "(first time)" : "")
-                    .append(" **").toString());
+            BA.LogInfo("** Activity (intro) Create " + (isFirst ? "(first time)" : "") + " **");
             processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
             isFirst = false;
             if (this == mostCurrent) {
@@ -147,10 +147,8 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         Activity.class.getMethod("invalidateOptionsMenu", null).invoke(this, null);
-                        return;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        return;
                     }
                 }
             }
@@ -179,11 +177,10 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
         if (processBA.runHook("oncreateoptionsmenu", this, new Object[]{menu})) {
             return true;
         }
-        ArrayList<B4AMenuItem> items = this.menuItems;
-        if (items == null) {
+        if (menuItems == null) {
             return false;
         }
-        for (B4AMenuItem item : items) {
+        for (B4AMenuItem item : menuItems) {
             MenuItem menuItem = menu.add(item.title);
             if (item.drawable != null) {
                 menuItem.setIcon(item.drawable);
@@ -243,8 +240,8 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
     }
 
     @Override
-    public boolean onKeyDown(int kc, KeyEvent event) {
-        if (processBA.runHook("onkeydown", this, new Object[]{kc, event})) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (processBA.runHook("onkeydown", this, new Object[]{keyCode, event})) {
             return true;
         }
         if (onKeySubExist == null) {
@@ -252,17 +249,17 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
         }
         if (onKeySubExist) {
             // back key on newer devices is handled asynchronously
-            if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
-                delayed.kc = kc;
+                delayed.kc = keyCode;
                 BA.handler.post(delayed);
                 return true;
             }
-            if (new HandleKeyDelayed().runDirectly(kc)) {
+            if (new HandleKeyDelayed().runDirectly(keyCode)) {
                 return true;
             }
         }
-        return super.onKeyDown(kc, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -356,7 +353,6 @@ public com.ixmevik.dania_vip.httputils2service _httputils2service = null;
         try {
             Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals", null)
                     .invoke(null, null);
-            return;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
