@@ -567,7 +567,7 @@ this._animdirection = _animdirection;
 intro parent;
 int _countval;
 int _animdirection;
-B4XViewWrapper _iv3 = null;
+B4XViewWrapper _iv = null;
 B4XViewWrapper _lblh = null;
 B4XViewWrapper _lblc = null;
 int _slideoffset = 0;
@@ -601,8 +601,8 @@ return;
 case 6:
 this.state = 7;
 intro._isanimating = true;
-_iv3 = new B4XViewWrapper();
-_iv3 = (B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), intro.mostCurrent._image_view.getObject()));
+_iv = new B4XViewWrapper();
+_iv = (B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), intro.mostCurrent._image_view.getObject()));
 _lblh = new B4XViewWrapper();
 _lblh = (B4XViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), intro.mostCurrent._lblhead.getObject()));
 _lblc = new B4XViewWrapper();
@@ -620,8 +620,8 @@ case 9:
 // fade out and slide the current page away
 this.state = 10;
 _slideoffset = Common.DipToCurrent(50)*_animdirection;
-_iv3.SetAlphaAnimated(200,0.0F);
-_iv3.SetLayoutAnimated(200,intro._imageleft-_slideoffset,intro._imagetop,_iv3.getWidth(),_iv3.getHeight());
+_iv.SetAlphaAnimated(200,0.0F);
+_iv.SetLayoutAnimated(200,intro._imageleft-_slideoffset,intro._imagetop,_iv.getWidth(),_iv.getHeight());
 _lblh.SetAlphaAnimated(200,0.0F);
 _lblc.SetAlphaAnimated(200,0.0F);
 Common.Sleep(intro.mostCurrent.activityBA,this,200);
@@ -706,9 +706,9 @@ case 26:
 // slide the new page in from the opposite side and fade it in
 this.state = 27;
 _slideoffset = Common.DipToCurrent(50)*_animdirection;
-_iv3.SetLayoutAnimated(0,intro._imageleft+_slideoffset,intro._imagetop,_iv3.getWidth(),_iv3.getHeight());
-_iv3.SetAlphaAnimated(300,1.0F);
-_iv3.SetLayoutAnimated(300,intro._imageleft,intro._imagetop,_iv3.getWidth(),_iv3.getHeight());
+_iv.SetLayoutAnimated(0,intro._imageleft+_slideoffset,intro._imagetop,_iv.getWidth(),_iv.getHeight());
+_iv.SetAlphaAnimated(300,1.0F);
+_iv.SetLayoutAnimated(300,intro._imageleft,intro._imagetop,_iv.getWidth(),_iv.getHeight());
 _lblh.SetAlphaAnimated(300,1.0F);
 _lblc.SetAlphaAnimated(300,1.0F);
 Common.Sleep(intro.mostCurrent.activityBA,this,300);
