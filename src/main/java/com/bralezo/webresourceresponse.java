@@ -40,24 +40,21 @@ public class webresourceresponse extends B4AClass.ImplB4AClass implements BA.Sub
                                                       java.util.Map<String, String> responseHeaders, InputStream data) {
         return new WebResourceResponse(mimeType, encoding, statusCode, reasonPhrase, responseHeaders, data);
     }
-    public java.util.List getMapKeys(java.util.Map in) {
-        java.util.List m = new ArrayList();
-        if (in != null) for (Object o : in.keySet()) {
-            m.add(o.toString());
+    public java.util.List getMapKeys(java.util.Map map) {
+        java.util.List list = new ArrayList();
+        if (map != null) for (Object key : map.keySet()) {
+            list.add(key.toString());
         }
-        return m;
+        return list;
     }
-    public java.util.List getMapValues(java.util.Map in) {
-        java.util.List m = new ArrayList();
-        if (in != null) for (Object o : in.keySet()) {
-            m.add(in.get(o));
+    public java.util.List getMapValues(java.util.Map map) {
+        java.util.List list = new ArrayList();
+        if (map != null) for (Object key : map.keySet()) {
+            list.add(map.get(key));
         }
-        return m;
+        return list;
     }
 
-
-public webresourceresponse() {
-}
         public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.streams.File.InputStreamWrapper  _getdata() throws Exception{
  if (anywheresoftware.b4a.phone.Phone.getSdkVersion()>=11) { 
@@ -99,20 +96,19 @@ return "";
 }
 public anywheresoftware.b4a.objects.collections.Map  _getresponseheaders() throws Exception{
  if (anywheresoftware.b4a.phone.Phone.getSdkVersion()>=21) { 
-Object _h = null;
-_h = _response.RunMethod("getResponseHeaders");
+Object _headers = null;
+_headers = _response.RunMethod("getResponseHeaders");
 anywheresoftware.b4j.object.JavaObject _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), this);
-anywheresoftware.b4a.objects.collections.List _list1 = new anywheresoftware.b4a.objects.collections.List();
-_list1 = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), _jo.RunMethod("getMapKeys",new Object[]{_h}));
-anywheresoftware.b4a.objects.collections.List _list2 = new anywheresoftware.b4a.objects.collections.List();
-_list2 = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), _jo.RunMethod("getMapValues",new Object[]{_h}));
+anywheresoftware.b4a.objects.collections.List _keys = new anywheresoftware.b4a.objects.collections.List();
+_keys = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), _jo.RunMethod("getMapKeys",new Object[]{_headers}));
+anywheresoftware.b4a.objects.collections.List _values = new anywheresoftware.b4a.objects.collections.List();
+_values = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), _jo.RunMethod("getMapValues",new Object[]{_headers}));
 anywheresoftware.b4a.objects.collections.Map _map = new anywheresoftware.b4a.objects.collections.Map();
 _map.Initialize();
 int _i = 0;
-_i = (int) (0);
-for (; _i<=_list1.getSize()-1 ;_i = _i + 1) {
-_map.Put(_list1.Get(_i),_list2.Get(_i));
+for (; _i<=_keys.getSize()-1 ;_i = _i + 1) {
+_map.Put(_keys.Get(_i),_values.Get(_i));
 }
 return _map;
  } 
