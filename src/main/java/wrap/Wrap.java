@@ -9,23 +9,23 @@ import qiu.niorgai.StatusBarCompat;
 @BA.Author("Jon_Example")
 public class Wrap {
     private BA ba;
-    StatusBarCompat cv ;
+    StatusBarCompat statusBarCompat;
     public void Initialize(BA ba) {
         _initialize(ba, null);
     }
 
     public void _initialize(BA ba, Object o) {
         this.ba = ba;
-        cv  = new StatusBarCompat();
+        statusBarCompat = new StatusBarCompat();
     }
 
 
-    public void setStatusBarColor( int b){
-        cv.setStatusBarColor(ba.activity,b);
+    public void setStatusBarColor(int color){
+        statusBarCompat.setStatusBarColor(ba.activity, color);
     }
 
     public void TranslucentStatusBar(){
-        cv.translucentStatusBar(ba.activity);
+        statusBarCompat.translucentStatusBar(ba.activity);
     }
 
     }

@@ -33,14 +33,14 @@ public class CustomTabs {
     /**
      * Sets the event name and binds to the custom tabs service.
      */
-    public void Initialize(BA ba, String eventName1) {
-        _initialize(ba, null, eventName1);
+    public void Initialize(BA ba, String eventName) {
+        _initialize(ba, null, eventName);
     }
 
-    public void _initialize(BA ba, Object o, String eventName1) {
+    public void _initialize(BA ba, Object o, String eventName) {
         if (mCustomTabsServiceConnection != null) this.ba.context.unbindService(mCustomTabsServiceConnection);
         this.ba = ba;
-        this.eventName = eventName1.toLowerCase(BA.cul);
+        this.eventName = eventName.toLowerCase(BA.cul);
 
         mCustomTabsServiceConnection = new CustomTabsServiceConnection() {
             @Override
